@@ -1,0 +1,6 @@
+# Builds the app and starts MainActivity under Robolectric.
+set -e
+mvn -q test-compile
+(cd target/test-classes && unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x)
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk
+mvn test
